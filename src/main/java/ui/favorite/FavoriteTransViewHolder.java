@@ -20,8 +20,8 @@ public class FavoriteTransViewHolder extends BaseViewHolder {
     public FavoriteTransViewHolder(View itemView) {
         super(itemView);
 
-        transNameView = (TextView) itemView.findViewById(R.id.tvAddFavTransName);
-        favCheckBox = (CheckBox) itemView.findViewById(R.id.cbAddFavCheck);
+        transNameView = itemView.findViewById(R.id.tvAddFavTransName);
+        favCheckBox = itemView.findViewById(R.id.cbAddFavCheck);
 
         favCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
