@@ -43,10 +43,10 @@ public class FavoriteTransViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public void bind(Context context, ListItem ti) {
+    public void bind(Context context, ListItem listItem) {
         // Assign before setting the checkbox, because the change listener writes into item;
         // otherwise a recycled row would copy the state into the previously bound entry.
-        item = (FavoriteTrans) ti;
+        item = (FavoriteTrans) listItem;
         transNameView.setText(item.getName());
         favCheckBox.setChecked(item.isChecked());
     }
